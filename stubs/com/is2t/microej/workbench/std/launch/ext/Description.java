@@ -1,0 +1,7 @@
+/*
+ * Stand-in of the host workbench's launch API.
+ */
+package com.is2t.microej.workbench.std.launch.ext;
+
+public class Description {
+}
