@@ -1,10 +1,16 @@
 package ej.bluetooth.wbe.pages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.ServiceLoader;
 
 import org.junit.Test;
 
+import com.is2t.microej.workbench.extension.Page;
 import com.is2t.microej.workbench.std.launch.ext.Group;
 import com.is2t.microej.workbench.std.launch.ext.Option;
 import com.is2t.microej.workbench.std.launch.ext.PageContent;
@@ -34,5 +40,21 @@ public class BluetoothPagesTest {
 				assertEquals(enabled, option.isEnabled());
 			}
 		}
+	}
+
+	@Test
+	public void bluetoothPagesAreRegisteredUnderLibrariesAndSimulator() {
+		Map<String, Page> byClass = new HashMap<>();
+		for (Page page : ServiceLoader.load(Page.class)) {
+			byClass.put(page.getClass().getName(), page);
+		}
+		Page libraries = byClass.get(new LibrariesBluetoothPage().getParent());
+		Page simulator = byClass.get(new SimulatorBluetoothPage().getParent());
+		assertEquals("Libraries", libraries.getName());
+		assertEquals("Simulator", simulator.getName());
+		assertNull(libraries.getParent());
+		assertNull(simulator.getParent());
+		assertTrue(byClass.containsKey(LibrariesBluetoothPage.class.getName()));
+		assertTrue(byClass.containsKey(SimulatorBluetoothPage.class.getName()));
 	}
 }
