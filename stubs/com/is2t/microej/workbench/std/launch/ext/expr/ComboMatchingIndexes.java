@@ -19,8 +19,9 @@ public class ComboMatchingIndexes implements Expression {
 
 	@Override
 	public boolean holds() {
+		int selectedIndex = combo.getSelectedIndex();
 		for (int index : indexes) {
-			if (combo.getSelectedIndex() == index) {
+			if (selectedIndex == index) {
 				return true;
 			}
 		}
