@@ -41,7 +41,7 @@ public class SimulatorBluetoothPage implements Page {
 	static final int PORT_DEFAULT = 80;
 	static final String CONNECT_TIMEOUT_LABEL = "Connection timeout (ms)";
 	static final String CONNECT_TIMEOUT_DESCRIPTION = "Timeout of the connection to the server hosted by the controller";
-	static final String CONNECT_TIMEOUT_PROPERTY = "s3.bluetooth.server.connect.timeout";;
+	static final String CONNECT_TIMEOUT_PROPERTY = "s3.bluetooth.server.connect.timeout";
 	static final int CONNECT_TIMEOUT_DEFAULT = 10000;
 	static final String COMMAND_TIMEOUT_LABEL = "Command timeout (ms)";
 	static final String COMMAND_TIMEOUT_DESCRIPTION = "Timeout when waiting for a response after a command has been sent to the controller";
