@@ -106,9 +106,9 @@ public class SimulatorBluetoothPage implements Page {
 	 * Returns a page content to set the host or ip.
 	 */
 	public PageContent createHostOption(Expression enableCondition) {
-		PageContent combo = PageUtils.createStringOption(HOST_PROPERTY, HOST_DEFAULT, HOST_LABEL, HOST_DESCRIPTION);
-		combo.setEnableCondition(enableCondition);
-		return combo;
+		PageContent host = PageUtils.createStringOption(HOST_PROPERTY, HOST_DEFAULT, HOST_LABEL, HOST_DESCRIPTION);
+		host.setEnableCondition(enableCondition);
+		return host;
 	}
 
 	/**
